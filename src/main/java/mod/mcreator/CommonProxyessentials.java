@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyessentials {
+   public void registerRenderers(essentials ins) {
+   }
+
+}

@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.WorldSettings;
+
+public class mcreator_gms {
+   public static Object instance;
+
+   public void load() {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+      event.registerServerCommand(new mcreator_gms.Commandgms());
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   class Commandgms implements ICommand {
+      public int compareTo(Object other) {
+         return -1;
+      }
+
+      public String func_71517_b() {
+         return "gms";
+      }
+
+      public String func_71518_a(ICommandSender sender) {
+         return "/gms " + this.func_71517_b();
+      }
+
+      public List func_71514_a() {
+         return null;
+      }
+
+      public boolean func_82358_a(String[] args, int index) {
+         return true;
+      }
+
+      public boolean func_71519_b(ICommandSender sender) {
+         return true;
+      }
+
+      public List func_71516_a(ICommandSender sender, String[] args) {
+         return null;
+      }
+
+      public boolean isUsernameIndex(int index) {
+         return false;
+      }
+
+      public void func_71515_b(ICommandSender sender, String[] cmd) {
+         int i = sender.func_82114_b().field_71574_a;
+         int j = sender.func_82114_b().field_71572_b;
+         int k = sender.func_82114_b().field_71573_c;
+         EntityPlayer entity = (EntityPlayer)sender;
+         WorldServer server = null;
+         WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+         WorldServer[] worlds = list;
+         int count = list.length;
+
+         for(int index = 0; index < count; ++index) {
+            WorldServer ins = worlds[index];
+            if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+               server = ins;
+            }
+         }
+
+         if(server == null) {
+            server = list[0];
+         }
+
+         sender.func_145747_a(new ChatComponentText("set game mode to survival"));
+         if(entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).func_71033_a(WorldSettings.GameType.SURVIVAL);
+         }
+
+      }
+   }
+}

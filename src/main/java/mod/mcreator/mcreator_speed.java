@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_speed {
+
+	public static Object instance;
+
+	public void load() {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandspeed());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	class Commandspeed implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_71519_b(ICommandSender sender) { // canCommandSenderUse
+			return true;
+		}
+
+		public List func_71514_a() { // getCommandAliases
+			return null;
+		}
+
+		public List func_71516_a(ICommandSender sender, String[] args) {
+			return null;
+		}
+
+		public boolean func_82358_a(String[] args, int index) { // isUsernameIndex
+			return true;
+		}
+
+		public String func_71517_b() { // getCommandName
+			return "speed";
+		}
+
+		public String func_71518_a(ICommandSender sender) { // getCommandUsage
+			return "/speed speed";
+		}
+
+		public int compareTo(Object par1Obj) {
+			return -1;
+		}
+
+		public void func_71515_b(ICommandSender sender, String[] cmd) { // processCommand
+			int x = sender.func_82114_b().field_71574_a;
+			int y = sender.func_82114_b().field_71572_b;
+			int z = sender.func_82114_b().field_71573_c;
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer server = null;
+			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			for (WorldServer ins : list) {
+				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+					server = ins;
+				}
+			}
+			if (server == null) {
+				WorldServer server1 = list[0];
+			}
+			sender.func_145747_a(new ChatComponentText(
+					"Makes you very very fast"));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(1,
+								1000000, 255));
+			}
+		}
+	}
+}
