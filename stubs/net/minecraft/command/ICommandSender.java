@@ -1,0 +1,11 @@
+// Stand-in for the host (the game's 1.7.10 server and its mod loader), not the host: only what the mod calls.
+package net.minecraft.command;
+
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChunkCoordinates;
+
+public interface ICommandSender {
+   ChunkCoordinates func_82114_b();
+
+   void func_145747_a(ChatComponentText message);
+}

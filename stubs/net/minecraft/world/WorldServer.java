@@ -1,0 +1,8 @@
+// Stand-in for the host (the game's 1.7.10 server and its mod loader), not the host: only what the mod calls.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+   public WorldServer(int dimension) {
+      super(dimension, false);
+   }
+}
