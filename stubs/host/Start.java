@@ -52,8 +52,9 @@ public class Start {
    }
 
    public static String type(MinecraftServer server, EntityPlayer player, String line) {
-      String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
-      StringBuilder out = new StringBuilder("> " + line.trim() + "\n");
+      String typed = line.trim();
+      String[] words = typed.replaceFirst("^/", "").split("\\s+");
+      StringBuilder out = new StringBuilder("> " + typed + "\n");
       ICommand command = server.commands.get(words[0]);
       if(command == null) {
          return out.append("Unknown command: ").append(words[0]).append('\n').toString();
