@@ -24,6 +24,7 @@ public class Start {
    public static void main(String[] args) throws Exception {
       MinecraftServer server = load(new essentials());
       EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+      player.operatorLevel = 4;
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
       for(String line = in.readLine(); line != null; line = in.readLine()) {
          if(!line.trim().isEmpty()) {
@@ -58,6 +59,10 @@ public class Start {
       ICommand command = server.commands.get(words[0]);
       if(command == null) {
          return out.append("Unknown command: ").append(words[0]).append('\n').toString();
+      }
+
+      if(!command.func_71519_b(player)) {
+         return out.append("You do not have permission to use this command.\n").toString();
       }
 
       command.func_71515_b(player, Arrays.copyOfRange(words, 1, words.length));

@@ -8,4 +8,6 @@ public interface ICommandSender {
    ChunkCoordinates func_82114_b();
 
    void func_145747_a(ChatComponentText message);
+
+   boolean func_70003_b(int level, String command);
 }

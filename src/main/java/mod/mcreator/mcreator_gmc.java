@@ -44,7 +44,7 @@ public class mcreator_gmc {
 
    class Commandgmc implements ICommand {
       public int compareTo(Object other) {
-         return -1;
+         return this.func_71517_b().compareTo(((ICommand)other).func_71517_b());
       }
 
       public String func_71517_b() {
@@ -64,7 +64,7 @@ public class mcreator_gmc {
       }
 
       public boolean func_71519_b(ICommandSender sender) {
-         return true;
+         return sender.func_70003_b(2, this.func_71517_b());
       }
 
       public List func_71516_a(ICommandSender sender, String[] args) {
@@ -79,6 +79,10 @@ public class mcreator_gmc {
          int i = sender.func_82114_b().field_71574_a;
          int j = sender.func_82114_b().field_71572_b;
          int k = sender.func_82114_b().field_71573_c;
+         if(!(sender instanceof EntityPlayer)) {
+            return;
+         }
+
          EntityPlayer entity = (EntityPlayer)sender;
          WorldServer server = null;
          WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;

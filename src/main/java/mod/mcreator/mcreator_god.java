@@ -45,7 +45,7 @@ public class mcreator_god {
 
    class Commandgod implements ICommand {
       public int compareTo(Object other) {
-         return -1;
+         return this.func_71517_b().compareTo(((ICommand)other).func_71517_b());
       }
 
       public String func_71517_b() {
@@ -65,7 +65,7 @@ public class mcreator_god {
       }
 
       public boolean func_71519_b(ICommandSender sender) {
-         return true;
+         return sender.func_70003_b(2, this.func_71517_b());
       }
 
       public List func_71516_a(ICommandSender sender, String[] args) {
@@ -80,6 +80,10 @@ public class mcreator_god {
          int i = sender.func_82114_b().field_71574_a;
          int j = sender.func_82114_b().field_71572_b;
          int k = sender.func_82114_b().field_71573_c;
+         if(!(sender instanceof EntityPlayer)) {
+            return;
+         }
+
          EntityPlayer entity = (EntityPlayer)sender;
          WorldServer server = null;
          WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
@@ -100,11 +104,11 @@ public class mcreator_god {
          sender.func_145747_a(new ChatComponentText("Makes you a god"));
          // potion ids 10 and 11 at maximum amplifier for a very long duration
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 1000000, 255));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 1000000, 127));
          }
 
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 1000000, 255));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 1000000, 127));
          }
 
       }

@@ -51,7 +51,7 @@ public class mcreator_overworld {
 		}
 
 		public boolean func_71519_b(ICommandSender sender) { // canCommandSenderUse
-			return true;
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		public List func_71514_a() { // getCommandAliases
@@ -75,13 +75,16 @@ public class mcreator_overworld {
 		}
 
 		public int compareTo(Object par1Obj) {
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand)par1Obj).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) { // processCommand
 			int x = sender.func_82114_b().field_71574_a;
 			int y = sender.func_82114_b().field_71572_b;
 			int z = sender.func_82114_b().field_71573_c;
+			if (!(sender instanceof EntityPlayer)) {
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;

@@ -53,7 +53,7 @@ public class mcreator_speed {
 		}
 
 		public boolean func_71519_b(ICommandSender sender) { // canCommandSenderUse
-			return true;
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		public List func_71514_a() { // getCommandAliases
@@ -77,13 +77,16 @@ public class mcreator_speed {
 		}
 
 		public int compareTo(Object par1Obj) {
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand)par1Obj).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) { // processCommand
 			int x = sender.func_82114_b().field_71574_a;
 			int y = sender.func_82114_b().field_71572_b;
 			int z = sender.func_82114_b().field_71573_c;
+			if (!(sender instanceof EntityPlayer)) {
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
@@ -100,7 +103,7 @@ public class mcreator_speed {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(1,
-								1000000, 255));
+								1000000, 127));
 			}
 		}
 	}

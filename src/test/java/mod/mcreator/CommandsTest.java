@@ -25,6 +25,7 @@ public class CommandsTest {
    public void loadTheMod() throws Exception {
       this.server = Start.load(new essentials());
       this.player = new EntityPlayer(this.server.field_71305_c[0]);
+      this.player.operatorLevel = 4;
    }
 
    private void assertTyped(String line, String message) {
@@ -38,7 +39,7 @@ public class CommandsTest {
    private void assertEffect(int id) {
       PotionEffect effect = this.player.activePotions.get(id);
       assertEquals(1000000, effect.getDuration());
-      assertEquals(255, effect.getAmplifier());
+      assertEquals(127, effect.getAmplifier());
    }
 
    @Test
@@ -79,6 +80,18 @@ public class CommandsTest {
       assertTyped("/speed", "Makes you very very fast");
       assertEffect(1);
       assertEquals(3, this.player.activePotions.size());
+   }
+
+   @Test
+   public void aPlayerWhoIsNoOperatorIsRefusedEachCommand() {
+      this.player.operatorLevel = 0;
+      for(String name : this.server.commands.keySet()) {
+         assertTyped("/" + name, "You do not have permission to use this command.");
+      }
+
+      assertEquals(GameType.SURVIVAL, this.player.gameType);
+      assertEquals(0, dimension());
+      assertTrue(this.player.activePotions.isEmpty());
    }
 
    @Test

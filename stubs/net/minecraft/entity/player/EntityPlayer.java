@@ -15,6 +15,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
    public WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
    public ChunkCoordinates position = new ChunkCoordinates(0, 64, 0);
    public final List<ChatComponentText> messages = new ArrayList<ChatComponentText>();
+   public int operatorLevel;
 
    public EntityPlayer(World world) {
       super(world);
@@ -30,5 +31,9 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
    public void func_145747_a(ChatComponentText message) {
       this.messages.add(message);
+   }
+
+   public boolean func_70003_b(int level, String command) {
+      return level <= this.operatorLevel;
    }
 }
