@@ -33,32 +33,32 @@ public class essentials implements IFuelHandler, IWorldGenerator {
    public static CommonProxyessentials proxy;
    @Mod.Instance("essentials")
    public static essentials instance;
-   mcreator_gms mcreator_0 = new mcreator_gms();
-   mcreator_gmc mcreator_1 = new mcreator_gmc();
-   mcreator_gma mcreator_2 = new mcreator_gma();
-   mcreator_nether mcreator_3 = new mcreator_nether();
-   mcreator_overworld mcreator_4 = new mcreator_overworld();
-   mcreator_end mcreator_5 = new mcreator_end();
-   mcreator_god mcreator_6 = new mcreator_god();
-   mcreator_speed mcreator_7 = new mcreator_speed();
+   mcreator_gms gms = new mcreator_gms();
+   mcreator_gmc gmc = new mcreator_gmc();
+   mcreator_gma gma = new mcreator_gma();
+   mcreator_nether nether = new mcreator_nether();
+   mcreator_overworld overworld = new mcreator_overworld();
+   mcreator_end end = new mcreator_end();
+   mcreator_god god = new mcreator_god();
+   mcreator_speed speed = new mcreator_speed();
 
    public int getBurnTime(ItemStack fuel) {
-      if(this.mcreator_0.addFuel(fuel) != 0) {
-         return this.mcreator_0.addFuel(fuel);
-      } else if(this.mcreator_1.addFuel(fuel) != 0) {
-         return this.mcreator_1.addFuel(fuel);
-      } else if(this.mcreator_2.addFuel(fuel) != 0) {
-         return this.mcreator_2.addFuel(fuel);
-      } else if(this.mcreator_3.addFuel(fuel) != 0) {
-         return this.mcreator_3.addFuel(fuel);
-      } else if(this.mcreator_4.addFuel(fuel) != 0) {
-         return this.mcreator_4.addFuel(fuel);
-      } else if(this.mcreator_5.addFuel(fuel) != 0) {
-         return this.mcreator_5.addFuel(fuel);
-      } else if(this.mcreator_6.addFuel(fuel) != 0) {
-         return this.mcreator_6.addFuel(fuel);
+      if(this.gms.addFuel(fuel) != 0) {
+         return this.gms.addFuel(fuel);
+      } else if(this.gmc.addFuel(fuel) != 0) {
+         return this.gmc.addFuel(fuel);
+      } else if(this.gma.addFuel(fuel) != 0) {
+         return this.gma.addFuel(fuel);
+      } else if(this.nether.addFuel(fuel) != 0) {
+         return this.nether.addFuel(fuel);
+      } else if(this.overworld.addFuel(fuel) != 0) {
+         return this.overworld.addFuel(fuel);
+      } else if(this.end.addFuel(fuel) != 0) {
+         return this.end.addFuel(fuel);
+      } else if(this.god.addFuel(fuel) != 0) {
+         return this.god.addFuel(fuel);
       } else {
-         return this.mcreator_7.addFuel(fuel) != 0?this.mcreator_7.addFuel(fuel):0;
+         return this.speed.addFuel(fuel) != 0?this.speed.addFuel(fuel):0;
       }
    }
 
@@ -66,67 +66,67 @@ public class essentials implements IFuelHandler, IWorldGenerator {
       chunkX *= 16;
       chunkZ *= 16;
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+         this.gms.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+         this.gms.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+         this.gmc.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+         this.gmc.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+         this.gma.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+         this.gma.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+         this.nether.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+         this.nether.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+         this.overworld.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+         this.overworld.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+         this.end.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+         this.end.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+         this.god.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+         this.god.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+         this.speed.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+         this.speed.generateSurface(world, random, chunkX, chunkZ);
       }
 
    }
@@ -137,46 +137,46 @@ public class essentials implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerWorldGenerator(this, 1);
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsessentials());
       NetworkRegistry.INSTANCE.registerGuiHandler(this, new essentials.GuiHandler());
-      this.mcreator_0.load();
-      this.mcreator_1.load();
-      this.mcreator_2.load();
-      this.mcreator_3.load();
-      this.mcreator_4.load();
-      this.mcreator_5.load();
-      this.mcreator_6.load();
-      this.mcreator_7.load();
+      this.gms.load();
+      this.gmc.load();
+      this.gma.load();
+      this.nether.load();
+      this.overworld.load();
+      this.end.load();
+      this.god.load();
+      this.speed.load();
    }
 
    @Mod.EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
-      this.mcreator_0.serverLoad(event);
-      this.mcreator_1.serverLoad(event);
-      this.mcreator_2.serverLoad(event);
-      this.mcreator_3.serverLoad(event);
-      this.mcreator_4.serverLoad(event);
-      this.mcreator_5.serverLoad(event);
-      this.mcreator_6.serverLoad(event);
-      this.mcreator_7.serverLoad(event);
+      this.gms.serverLoad(event);
+      this.gmc.serverLoad(event);
+      this.gma.serverLoad(event);
+      this.nether.serverLoad(event);
+      this.overworld.serverLoad(event);
+      this.end.serverLoad(event);
+      this.god.serverLoad(event);
+      this.speed.serverLoad(event);
    }
 
    @Mod.EventHandler
    public void preInit(FMLPreInitializationEvent event) {
-      this.mcreator_0.instance = instance;
-      this.mcreator_1.instance = instance;
-      this.mcreator_2.instance = instance;
-      this.mcreator_3.instance = instance;
-      this.mcreator_4.instance = instance;
-      this.mcreator_5.instance = instance;
-      this.mcreator_6.instance = instance;
-      this.mcreator_7.instance = instance;
-      this.mcreator_0.preInit(event);
-      this.mcreator_1.preInit(event);
-      this.mcreator_2.preInit(event);
-      this.mcreator_3.preInit(event);
-      this.mcreator_4.preInit(event);
-      this.mcreator_5.preInit(event);
-      this.mcreator_6.preInit(event);
-      this.mcreator_7.preInit(event);
+      this.gms.instance = instance;
+      this.gmc.instance = instance;
+      this.gma.instance = instance;
+      this.nether.instance = instance;
+      this.overworld.instance = instance;
+      this.end.instance = instance;
+      this.god.instance = instance;
+      this.speed.instance = instance;
+      this.gms.preInit(event);
+      this.gmc.preInit(event);
+      this.gma.preInit(event);
+      this.nether.preInit(event);
+      this.overworld.preInit(event);
+      this.end.preInit(event);
+      this.god.preInit(event);
+      this.speed.preInit(event);
       proxy.registerRenderers(this);
    }
 
