@@ -2,11 +2,8 @@
 package net.minecraft.command;
 
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 
 public interface ICommandSender {
-   ChunkCoordinates func_82114_b();
-
    void func_145747_a(ChatComponentText message);
 
    boolean func_70003_b(int level, String command);

@@ -76,9 +76,6 @@ public class mcreator_gms {
       }
 
       public void func_71515_b(ICommandSender sender, String[] cmd) {
-         int i = sender.func_82114_b().field_71574_a;
-         int j = sender.func_82114_b().field_71572_b;
-         int k = sender.func_82114_b().field_71573_c;
          if(!(sender instanceof EntityPlayer)) {
             return;
          }
@@ -86,11 +83,8 @@ public class mcreator_gms {
          EntityPlayer entity = (EntityPlayer)sender;
          WorldServer server = null;
          WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-         WorldServer[] worlds = list;
-         int count = list.length;
 
-         for(int index = 0; index < count; ++index) {
-            WorldServer ins = worlds[index];
+         for(WorldServer ins : list) {
             if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
                server = ins;
             }

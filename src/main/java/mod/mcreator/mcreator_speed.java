@@ -81,9 +81,6 @@ public class mcreator_speed {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) { // processCommand
-			int x = sender.func_82114_b().field_71574_a;
-			int y = sender.func_82114_b().field_71572_b;
-			int z = sender.func_82114_b().field_71573_c;
 			if (!(sender instanceof EntityPlayer)) {
 				return;
 			}
@@ -96,7 +93,7 @@ public class mcreator_speed {
 				}
 			}
 			if (server == null) {
-				WorldServer server1 = list[0];
+				server = list[0];
 			}
 			sender.func_145747_a(new ChatComponentText(
 					"Makes you very very fast"));

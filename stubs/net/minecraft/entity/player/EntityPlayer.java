@@ -7,13 +7,11 @@ import java.util.List;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldSettings;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
    public WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
-   public ChunkCoordinates position = new ChunkCoordinates(0, 64, 0);
    public final List<ChatComponentText> messages = new ArrayList<ChatComponentText>();
    public int operatorLevel;
 
@@ -23,10 +21,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
    public void func_71033_a(WorldSettings.GameType gameType) {
       this.gameType = gameType;
-   }
-
-   public ChunkCoordinates func_82114_b() {
-      return this.position;
    }
 
    public void func_145747_a(ChatComponentText message) {
