@@ -96,7 +96,7 @@ public class mcreator_gma {
 
          sender.func_145747_a(new ChatComponentText("set gamemode to adventure"));
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).func_71033_a(WorldSettings.GameType.ADVENTURE);
+            entity.func_71033_a(WorldSettings.GameType.ADVENTURE);
          }
 
       }

@@ -96,7 +96,7 @@ public class mcreator_gmc {
 
          sender.func_145747_a(new ChatComponentText("set gamemode to creative"));
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).func_71033_a(WorldSettings.GameType.CREATIVE);
+            entity.func_71033_a(WorldSettings.GameType.CREATIVE);
          }
 
       }

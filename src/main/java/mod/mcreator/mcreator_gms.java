@@ -96,7 +96,7 @@ public class mcreator_gms {
 
          sender.func_145747_a(new ChatComponentText("set game mode to survival"));
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).func_71033_a(WorldSettings.GameType.SURVIVAL);
+            entity.func_71033_a(WorldSettings.GameType.SURVIVAL);
          }
 
       }

@@ -98,11 +98,11 @@ public class mcreator_god {
          sender.func_145747_a(new ChatComponentText("Makes you a god"));
          // potion ids 10 and 11 at maximum amplifier for a very long duration
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 1000000, 127));
+            entity.func_70690_d(new PotionEffect(10, 1000000, 127));
          }
 
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 1000000, 127));
+            entity.func_70690_d(new PotionEffect(11, 1000000, 127));
          }
 
       }

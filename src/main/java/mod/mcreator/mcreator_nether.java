@@ -74,8 +74,8 @@ public class mcreator_nether {
 			return "/nether nether";
 		}
 
-		public int compareTo(Object par1Obj) {
-			return this.func_71517_b().compareTo(((ICommand)par1Obj).func_71517_b());
+		public int compareTo(Object other) {
+			return this.func_71517_b().compareTo(((ICommand)other).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) { // processCommand

@@ -76,8 +76,8 @@ public class mcreator_speed {
 			return "/speed speed";
 		}
 
-		public int compareTo(Object par1Obj) {
-			return this.func_71517_b().compareTo(((ICommand)par1Obj).func_71517_b());
+		public int compareTo(Object other) {
+			return this.func_71517_b().compareTo(((ICommand)other).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) { // processCommand
@@ -98,9 +98,8 @@ public class mcreator_speed {
 			sender.func_145747_a(new ChatComponentText(
 					"Makes you very very fast"));
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(1,
-								1000000, 127));
+				entity.func_70690_d(new PotionEffect(1,
+						1000000, 127));
 			}
 		}
 	}
